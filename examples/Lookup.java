@@ -1,4 +1,5 @@
 import app.attrs.StyleableIds;
+import java.util.Arrays;
 
 /**
  * Plays the caller of a styled-attribute lookup: builds the result for one group of StyleableIds.
@@ -12,7 +13,7 @@ public final class Lookup {
         String[] slots = new String[group.length];
         for (int i = 1; i < args.length; i++) {
             String[] pair = args[i].split("=", 2);
-            int index = indexOf(group, Integer.parseInt(pair[0]));
+            int index = Arrays.binarySearch(group, Integer.parseInt(pair[0]));
             if (index >= 0) {
                 slots[index] = pair[1];
             }
@@ -23,14 +24,5 @@ public final class Lookup {
                 System.out.println("[" + i + "] " + group[i] + " = " + slots[i]);
             }
         }
-    }
-
-    private static int indexOf(int[] group, int id) {
-        for (int i = 0; i < group.length; i++) {
-            if (group[i] == id) {
-                return i;
-            }
-        }
-        return -1;
     }
 }
